@@ -1,5 +1,6 @@
 package com.TalmeBex;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -45,7 +46,7 @@ public class AppTest {
         }
         assertEquals("TalmeBex", res.getString(R.string.app_name));
         assertEquals(0xFFFF0000, res.getColor(R.color.red, null));
-        assertEquals(2, res.getStringArray(R.array.sample_files).length);
+        assertArrayEquals(new String[] {"sample1.png", "sample2.png"}, res.getStringArray(R.array.sample_files));
     }
 
     @Test
