@@ -38,7 +38,8 @@ public class AppTest {
         for (Class<?> r : new Class<?>[] {R.class, com.googlecode.tesseract.android.R.class}) {
             for (Class<?> type : r.getClasses()) {
                 String t = type.getSimpleName();
-                for (Field f : t.equals("styleable") ? new Field[0] : type.getFields()) {
+                if (t.equals("styleable")) continue;
+                for (Field f : type.getFields()) {
                     assertEquals(t + "/" + f.getName(), f.getInt(null),
                             res.getIdentifier(f.getName(), t, "com.TalmeBex"));
                 }
